@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.uima.UIMAFramework;
+import org.apache.uima.cas.CAS;
 import org.apache.uima.cas.CASRuntimeException;
 import org.apache.uima.cas.FSIterator;
 import org.apache.uima.cas.impl.LowLevelException;
@@ -69,6 +70,17 @@ public class TypeSystemTest {
     SKakk readAkk = (SKakk) only(jcas, SKakk.type);
     assertEquals("Berlin", readAkk.getName());
     assertEquals("NE", readAkk.getTyp());
+  }
+
+  @Test
+  public void skadvAndSkakkMadeThroughTheCasComeBackAsTheirClasses() throws Exception {
+    JCas jcas = jcas(descriptor());
+    CAS cas = jcas.getCas();
+    cas.addFsToIndexes(cas.createAnnotation(jcas.getCasType(SKadv.type), 12, 18));
+    int akk = cas.getLowLevelCAS().ll_createFS(jcas.getType(SKakk.type).casTypeCode);
+
+    assertEquals("lovely", ((SKadv) only(jcas, SKadv.type)).getCoveredText());
+    assertTrue(cas.getLowLevelCAS().ll_getFSForRef(akk) instanceof SKakk);
   }
 
   @Test
