@@ -32,7 +32,7 @@ public class WSDCategoryElement_Type extends Annotation_Type {
   		       WSDCategoryElement_Type.this.jcas.putJfsFromCaddr(addr, retVal);
   		       return retVal;
   		     }
-  		     return (FeatureStructure) fs;
+  		     return fs;
   			 } else return new WSDCategoryElement(addr, WSDCategoryElement_Type.this);
   	  }
     };

@@ -32,7 +32,7 @@ public class WikiData_Type extends Annotation_Type {
   		       WikiData_Type.this.jcas.putJfsFromCaddr(addr, retVal);
   		       return retVal;
   		     }
-  		     return (FeatureStructure) fs;
+  		     return fs;
   			 } else return new WikiData(addr, WikiData_Type.this);
   	  }
     };
