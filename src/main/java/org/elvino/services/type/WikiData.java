@@ -44,10 +44,7 @@ public class WikiData extends Annotation {
     readObject();   
   } 
 
-  /** <!-- begin-user-doc -->
-    * Write your own initialization here
-    * <!-- end-user-doc -->
-  @generated modifiable */
+  /** @generated */
   @SuppressWarnings ("deprecation")
   public WikiData(JCas jcas, int begin, int end) {
     super(jcas);

@@ -45,10 +45,7 @@ public class WikiDataHyponym extends Annotation {
 		readObject();
 	}
 
-	/** <!-- begin-user-doc -->
-	 Write your own initialization here
-	 <!-- end-user-doc -->
-	 @generated modifiable */
+	/** @generated */
 	@SuppressWarnings ("deprecation")
 	public WikiDataHyponym(JCas jcas, int begin, int end) {
 		super(jcas);
